@@ -104,7 +104,7 @@ public class FirstPage extends Activity {
 
 	private void showAdds() {
 		// Initialize the Mobile Ads SDK.
-		MobileAds.initialize(FirstPage.this, getResources().getString(R.string.ad_unit_id));
+		MobileAds.initialize(FirstPage.this, getResources().getString(R.string.app_id));
 		mAdView = (AdView) findViewById(R.id.ad_view);
 		// DEVICE_ID_EMULATOR makes emulators receive test ads instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

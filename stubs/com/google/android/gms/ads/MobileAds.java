@@ -4,6 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class MobileAds {
-	public static void initialize(Context context, String id) {
+	public static void initialize(Context context, String appId) {
 	}
 }
