@@ -27,8 +27,9 @@ public class GridAdapter extends ArrayAdapter<String> {
 		tile.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Uri uri = Uri.parse(url.equals("1") ? "tel:1947" : url.equals("2") ? "market://search?q=pub:Elnovik" : url);
-				getContext().startActivity(new Intent(url.equals("1") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, uri));
+				boolean dial = url.equals("1");
+				Uri uri = Uri.parse(dial ? "tel:1947" : url.equals("2") ? "market://search?q=pub:Elnovik" : url);
+				getContext().startActivity(new Intent(dial ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, uri));
 			}
 		});
 		return tile;
