@@ -89,8 +89,8 @@ public class FirstPage extends Activity {
 
         setContentView(R.layout.content_main);
 
-        imageButton = (ImageButton) findViewById(R.id.imageButton);
-        gridView = (GridView) findViewById(R.id.gridView);
+        imageButton = findViewById(R.id.imageButton);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridAdapter(this,imageList,urlList,imageName));
 
         imageButton.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class FirstPage extends Activity {
 	private void showAdds() {
 		// Initialize the Mobile Ads SDK.
 		MobileAds.initialize(FirstPage.this, getResources().getString(R.string.app_id));
-		mAdView = (AdView) findViewById(R.id.ad_view);
+		mAdView = findViewById(R.id.ad_view);
 		// DEVICE_ID_EMULATOR makes emulators receive test ads instead of live ones.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		mAdView.loadAd(adRequest);
