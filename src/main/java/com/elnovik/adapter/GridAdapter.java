@@ -20,7 +20,7 @@ public class GridAdapter extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		TextView tile = new TextView(getContext());
+		TextView tile = convertView == null ? new TextView(getContext()) : (TextView) convertView;
 		tile.setCompoundDrawablesWithIntrinsicBounds(0, imageList[position], 0, 0);
 		tile.setText(getItem(position));
 		final String url = urlList[position];
